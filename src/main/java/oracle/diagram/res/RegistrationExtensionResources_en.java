@@ -1,0 +1,8 @@
+package oracle.diagram.res;
+
+/**
+ * English version of the RegistrationExtensionResources class.
+ */
+public class RegistrationExtensionResources_en extends RegistrationExtensionResources
+{
+}
