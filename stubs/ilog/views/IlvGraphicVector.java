@@ -1,0 +1,10 @@
+package ilog.views;
+
+/**
+ * Stand-in for JViews: the debug flags of the graphic vector.
+ */
+public class IlvGraphicVector
+{
+  public static boolean checkConcurrentModification;
+  public static boolean DEBUG;
+}
