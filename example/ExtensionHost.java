@@ -30,11 +30,11 @@ public class ExtensionHost
       manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
     }
     ResourceBundle texts = ResourceBundle.getBundle(manifest.getAttribute("rsbundle-class"));
+    Pattern key = Pattern.compile("\\$\\{(\\w+)\\}");
     for (String tag : new String[] {"name", "owner", "description"})
     {
-      Matcher key = Pattern.compile("\\$\\{(\\w+)\\}")
-        .matcher(manifest.getElementsByTagName(tag).item(0).getTextContent());
-      System.out.println(tag + ": " + key.replaceAll(m -> Matcher.quoteReplacement(texts.getString(m.group(1)))));
+      Matcher text = key.matcher(manifest.getElementsByTagName(tag).item(0).getTextContent());
+      System.out.println(tag + ": " + text.replaceAll(m -> Matcher.quoteReplacement(texts.getString(m.group(1)))));
     }
 
     NodeList addins = manifest.getElementsByTagName("addin");
